@@ -1,0 +1,4 @@
+package family.amma.deep_link.generator.fileSpec.common
+
+/** Indent of the generated files. */
+const val indent = "    "
