@@ -2,5 +2,5 @@ package family.amma.deep_link.generator.fileSpec
 
 import com.squareup.kotlinpoet.ClassName
 
-/** The generated interface that every generated deep link implements. */
+/** Package and name of the generated GeneratedDeepLink interface and of its file. */
 val generatedDeepLink = ClassName("family.amma.deep_link", "GeneratedDeepLink")
